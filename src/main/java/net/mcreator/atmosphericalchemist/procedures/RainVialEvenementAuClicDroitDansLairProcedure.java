@@ -1,0 +1,67 @@
+package net.mcreator.atmosphericalchemist.procedures;
+
+import net.mcreator.atmosphericalchemist.entity.RainVialProjectileEntity;
+import net.mcreator.atmosphericalchemist.init.AtmosphericAlchemistModEntities;
+import net.mcreator.atmosphericalchemist.init.AtmosphericAlchemistModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Throws a rain vial projectile from x, y, z and removes one rain vial from a player thrower.
+ */
+public class RainVialEvenementAuClicDroitDansLairProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Spawning happens only on the server, but the inventory step below runs on either side.
+		if (world instanceof ServerLevel projectileLevel) {
+			{
+				// Zero damage and silent, with pickup DISALLOWED so the vial cannot be recovered
+				// once thrown.
+				Projectile _entityToSpawn = initArrowProjectile(
+						new RainVialProjectileEntity(
+								AtmosphericAlchemistModEntities.RAIN_VIAL_PROJECTILE.get(),
+								projectileLevel),
+						entity, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(x, y, z);
+				_entityToSpawn.m_6686_(0, 0, 0, 15, 1);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
+		}
+		// Only players outside creative mode use up a vial
+		if (!(entity instanceof Player _plr0 && _plr0.m_150110_().f_35937_)) {
+			// Non-player throwers launch the projectile and lose no item.
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(AtmosphericAlchemistModItems.RAIN_VIAL.get());
+				// Compares item type only, so any rain vial stack matches; one item is taken.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(AtmosphericAlchemistModItems.RAIN_VIAL.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+
+	/**
+	 * Flags only turn effects on; false keeps the entity's defaults.
+	 */
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
+		entityToSpawn.m_5602_(shooter);
+		entityToSpawn.m_36781_(damage);
+		if (silent)
+			entityToSpawn.m_20225_(true);
+		if (fire)
+			entityToSpawn.m_20254_(100);
+		if (particles)
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
+	}
+}
