@@ -1,16 +1,11 @@
 package net.mcreator.atmosphericalchemist.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.atmosphericalchemist.AtmosphericAlchemistMod;
 import net.mcreator.atmosphericalchemist.init.AtmosphericAlchemistModScreens;
 import net.mcreator.atmosphericalchemist.network.GuihomebookButtonMessage;
 import net.mcreator.atmosphericalchemist.world.inventory.GuihomebookMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -19,7 +14,7 @@ import net.minecraft.world.level.Level;
  * Screen for the home book menu: three buttons, each sending its button id with the menu position
  * to the server and also running the same action on the client.
  */
-public class GuihomebookScreen extends AbstractContainerScreen<GuihomebookMenu> implements AtmosphericAlchemistModScreens.ScreenAccessor {
+public class GuihomebookScreen extends ModScreen<GuihomebookMenu> implements AtmosphericAlchemistModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -29,16 +24,12 @@ public class GuihomebookScreen extends AbstractContainerScreen<GuihomebookMenu> 
 	private Button button_credits;
 
 	public GuihomebookScreen(GuihomebookMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, -1);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is also the full texture size passed when drawing below, so the background
-		// image is drawn at 1:1 with no scaling.
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override
@@ -46,27 +37,6 @@ public class GuihomebookScreen extends AbstractContainerScreen<GuihomebookMenu> 
 		menuStateUpdateActive = true;
 
 		menuStateUpdateActive = false;
-	}
-
-	private static final ResourceLocation texture = new ResourceLocation("atmospheric_alchemist:textures/screens/guihomebook.png");
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		// The same width and height serve as both the drawn region and the texture size, so the
-		// texture file must be exactly this size.
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-
-		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -77,10 +47,6 @@ public class GuihomebookScreen extends AbstractContainerScreen<GuihomebookMenu> 
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override

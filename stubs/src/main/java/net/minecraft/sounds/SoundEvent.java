@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+	private SoundEvent(ResourceLocation location) { this.location = location; }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public String toString() { return location.toString(); }
+}

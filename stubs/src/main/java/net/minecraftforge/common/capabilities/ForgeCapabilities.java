@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.items.*;
+
+public class ForgeCapabilities { public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>(); }

@@ -1,0 +1,17 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+	@SuppressWarnings("unchecked") void fill(Object value) { this.value = (T) value; }
+}
