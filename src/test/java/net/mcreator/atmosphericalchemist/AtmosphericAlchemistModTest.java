@@ -123,8 +123,8 @@ class AtmosphericAlchemistModTest {
 		assertEquals("1 2 1 atmospheric_alchemist:cyclone_vial", table(RAIN_VIAL.get(), LIGHTNING_VIAL.get(), ItemStack.f_41583_, 1));
 		assertEquals("sound minecraft:block.anvil.use at " + AT, level.events.get(0));
 		assertEquals("0 1 1 atmospheric_alchemist:cyclone_vial", table(LIGHTNING_VIAL.get(), RAIN_VIAL.get(), ItemStack.f_41583_, 2));
-		for (Item second : List.of(SUN_VIAL.get(), LIGHTNING_VIAL.get()))
-			assertEquals("2 3 1 atmospheric_alchemist:sun_vial", table(RAIN_VIAL.get(), second, new ItemStack(SUN_VIAL.get()), 1));
+		assertEquals("2 3 0 null", table(RAIN_VIAL.get(), SUN_VIAL.get(), ItemStack.f_41583_, 1));
+		assertEquals("2 3 1 atmospheric_alchemist:sun_vial", table(RAIN_VIAL.get(), LIGHTNING_VIAL.get(), new ItemStack(SUN_VIAL.get()), 1));
 	}
 
 	@Test
