@@ -25,7 +25,7 @@ import net.minecraftforge.registries.*;
 public class Loader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	private static List<String> loaded;
-	public static void main(String[] args) throws Exception { load(Path.of(args.length > 0 ? args[0] : "target/classes")).forEach(System.out::println); }
+	public static void main(String[] args) throws Exception { load(Path.of("target/classes")).forEach(System.out::println); }
 	public static synchronized List<String> load(Path classes) throws Exception {
 		if (loaded != null)
 			return loaded;

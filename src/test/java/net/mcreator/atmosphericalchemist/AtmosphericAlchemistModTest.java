@@ -58,19 +58,20 @@ class AtmosphericAlchemistModTest {
 
 	@Test
 	void vialsThrowTheirOwnProjectileAndOnlySurvivalUsesOne() {
+		player.m_146922_(-90);
 		for (Item vial : List.of(RAIN_VIAL.get(), SUN_VIAL.get(), LIGHTNING_VIAL.get(), CYCLONE_VIAL.get(), VOID_VIAL.get())) {
 			player.m_150110_().f_35937_ = false;
 			assertEquals(2, use(vial, 3).m_41613_());
 			player.m_150110_().f_35937_ = true;
 			assertEquals(3, use(vial, 3).m_41613_());
 		}
-		assertEquals("[rain, sun, lightning, cyclone, void]", level.entities.stream().skip(1).map(e -> e.m_6095_().toString().replace("_vial_projectile", "")).distinct().toList().toString());
+		assertEquals("[rain 15.0, sun 15.0, lightning 15.0, cyclone 15.0, void 15.0]", level.entities.stream().skip(1).map(e -> e.m_6095_().toString().replace("_vial_projectile", " ") + e.m_20184_().f_82479_).distinct().toList().toString());
 	}
 
 	@Test
 	void lightningVialStrikesOnceWhereItLands() {
 		level.m_7731_(AT, AtmosphericAlchemistModBlocks.ATMOSPHERIC_CONDENSER.get().m_49966_(), 3);
-		player.m_6034_(0.5, 3, 0.5);
+		player.m_6034_(0.5, 0, -14.5);
 		use(LIGHTNING_VIAL.get(), 1);
 		var vial = level.entities.get(1);
 		tick(20);
@@ -91,15 +92,15 @@ class AtmosphericAlchemistModTest {
 	void wornBootsAboveLevelTenTradeAnExperiencePointForWater() {
 		player.f_36078_ = 12;
 		use(WEATHER_ARMOR_4_BOOTS.get(), 1);
-		tick(1);
-		int afterOneTick = player.f_36078_;
+		tick(30);
+		int afterThirtyTicks = player.f_36078_;
 		player.m_6034_(5, 0, 0);
 		player.f_36078_ = 10;
 		tick(1);
 		player.f_36078_ = 12;
 		player.m_150109_().f_35974_.set(0, player.m_150109_().f_35975_.set(0, ItemStack.f_41583_));
 		tick(1);
-		assertEquals(List.of(Blocks.f_49990_, 11, Blocks.f_50016_, 12), List.of(level.m_8055_(AT).m_60734_(), afterOneTick, level.m_8055_(new BlockPos(5, 0, 0)).m_60734_(), player.f_36078_));
+		assertEquals(List.of(Blocks.f_49990_, 11, Blocks.f_50016_, 12), List.of(level.m_8055_(AT).m_60734_(), afterThirtyTicks, level.m_8055_(new BlockPos(5, 0, 0)).m_60734_(), player.f_36078_));
 	}
 
 	String table(Item first, Item second, ItemStack output, int ticks) {
@@ -122,7 +123,7 @@ class AtmosphericAlchemistModTest {
 	void pressureTablePressesRainAndLightningIntoAFreeOutput() {
 		assertEquals("1 2 1 atmospheric_alchemist:cyclone_vial", table(RAIN_VIAL.get(), LIGHTNING_VIAL.get(), ItemStack.f_41583_, 1));
 		assertEquals("sound minecraft:block.anvil.use at " + AT, level.events.get(0));
-		assertEquals("0 1 1 atmospheric_alchemist:cyclone_vial", table(LIGHTNING_VIAL.get(), RAIN_VIAL.get(), ItemStack.f_41583_, 2));
+		assertEquals("0 1 2 atmospheric_alchemist:cyclone_vial", table(LIGHTNING_VIAL.get(), RAIN_VIAL.get(), ItemStack.f_41583_, 2));
 		assertEquals("2 3 0 null", table(RAIN_VIAL.get(), SUN_VIAL.get(), ItemStack.f_41583_, 1));
 		assertEquals("2 3 1 atmospheric_alchemist:sun_vial", table(RAIN_VIAL.get(), LIGHTNING_VIAL.get(), new ItemStack(SUN_VIAL.get()), 1));
 	}

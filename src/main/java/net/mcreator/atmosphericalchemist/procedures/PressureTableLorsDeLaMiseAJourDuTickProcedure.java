@@ -67,9 +67,9 @@ public class PressureTableLorsDeLaMiseAJourDuTickProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = ((int) 2);
-					// Slot 2 receives a fresh stack of exactly one cyclone vial.
+					// Slot 2 gets one more cyclone vial.
 					final ItemStack _setstack = new ItemStack(AtmosphericAlchemistModItems.CYCLONE_VIAL.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 1));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capItemHandlerModInv) {
 							capItemHandlerModInv.setStackInSlot(_slotid, _setstack);

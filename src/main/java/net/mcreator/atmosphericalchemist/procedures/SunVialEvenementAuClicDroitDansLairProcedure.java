@@ -29,7 +29,7 @@ public class SunVialEvenementAuClicDroitDansLairProcedure {
 								projectileLevel),
 						entity, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(0, 0, 0, 15, 1);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 15, 1);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

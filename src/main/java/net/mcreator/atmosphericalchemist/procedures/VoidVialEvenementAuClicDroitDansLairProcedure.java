@@ -23,7 +23,7 @@ public class VoidVialEvenementAuClicDroitDansLairProcedure {
 			Projectile _entityToSpawn = initArrowProjectile(new VoidVialProjectileEntity((EntityType) AtmosphericAlchemistModEntities.VOID_VIAL_PROJECTILE.get(), projectileLevel), entity, 0, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, 15, 1);
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 15, 1);
 			// Spawning happens only on a ServerLevel, but the inventory step below runs for any
 			// level type.
 			projectileLevel.m_7967_(_entityToSpawn);

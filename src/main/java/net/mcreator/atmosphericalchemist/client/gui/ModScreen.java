@@ -14,8 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Draws the menu's texture, 176 by 166 and drawn at 1:1, and, where a page follows, a "next"
- * button with that page's button id.
+ * Draws the menu's texture and, where a page follows, a "next" button with its button id.
  */
 public class ModScreen<T extends ModMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;

@@ -56,9 +56,6 @@ public class ModMenu extends AbstractContainerMenu implements AtmosphericAlchemi
 		return menuState;
 	}
 
-	/**
-	 * Opens the menu for a server player, with pos as extra data; a client player is left alone.
-	 */
 	public static void open(Player player, MenuType<?> type, BlockPos pos) {
 		if (player instanceof ServerPlayer serverPlayer)
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {

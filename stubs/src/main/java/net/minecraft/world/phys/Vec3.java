@@ -2,7 +2,9 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 
-public record Vec3(double x, double y, double z) {
+public class Vec3 {
+	public final double f_82479_, f_82480_, f_82481_;
+	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 	public static Vec3 m_82539_(BlockPos pos) { return new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5); }
-	public String toString() { return x + " " + y + " " + z; }
+	public String toString() { return f_82479_ + " " + f_82480_ + " " + f_82481_; }
 }

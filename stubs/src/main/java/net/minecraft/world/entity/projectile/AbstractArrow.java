@@ -16,14 +16,14 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_8119_() {
 		if (f_36703_)
 			return;
-		Vec3 at = m_20182_(), motion = m_20184_(), next = new Vec3(at.x() + motion.x(), at.y() + motion.y(), at.z() + motion.z());
-		BlockPos block = BlockPos.m_274561_(next.x(), next.y(), next.z());
+		Vec3 at = m_20182_(), motion = m_20184_(), next = new Vec3(at.f_82479_ + motion.f_82479_, at.f_82480_ + motion.f_82480_, at.f_82481_ + motion.f_82481_);
+		BlockPos block = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
 		if (!m_9236_().m_8055_(block).m_60795_()) {
 			m_6532_(new BlockHitResult(at, Direction.UP, block, false));
 			return;
 		}
 		m_20219_(next);
-		m_20256_(new Vec3(motion.x() * 0.99, motion.y() * 0.99 - 0.05, motion.z() * 0.99));
+		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
 	}
 	protected void m_8060_(BlockHitResult result) { f_36703_ = true; }
 	public enum Pickup {
