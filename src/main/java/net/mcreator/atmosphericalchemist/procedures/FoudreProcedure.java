@@ -3,7 +3,6 @@ package net.mcreator.atmosphericalchemist.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -38,9 +37,9 @@ public class FoudreProcedure {
 			if (!_level.m_5776_()) {
 				// The server plays the sound with no excluded player; the client branch plays it
 				// only locally.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("atmospheric_alchemist:orage")), SoundSource.AMBIENT, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("atmospheric_alchemist:orage")), SoundSource.AMBIENT, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("atmospheric_alchemist:orage")), SoundSource.AMBIENT, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("atmospheric_alchemist:orage")), SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
 	}

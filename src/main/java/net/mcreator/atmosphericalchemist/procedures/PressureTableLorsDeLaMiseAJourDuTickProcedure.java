@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.atmosphericalchemist.init.AtmosphericAlchemistModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,21 +22,21 @@ public class PressureTableLorsDeLaMiseAJourDuTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A rain vial and a lightning vial in slots 0 and 1 (either order) make a cyclone vial in slot 2
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == AtmosphericAlchemistModItems.LIGHTNING_VIAL.get()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == AtmosphericAlchemistModItems.RAIN_VIAL.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == ItemStack.f_41583_.m_41720_()
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == AtmosphericAlchemistModItems.CYCLONE_VIAL.get())
-				|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == AtmosphericAlchemistModItems.RAIN_VIAL.get()
-						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == AtmosphericAlchemistModItems.LIGHTNING_VIAL.get()
-						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == ItemStack.f_41583_.m_41720_()
-								|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == AtmosphericAlchemistModItems.CYCLONE_VIAL.get())) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AtmosphericAlchemistModItems.LIGHTNING_VIAL.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == AtmosphericAlchemistModItems.RAIN_VIAL.get()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == ItemStack.f_41583_.m_41720_()
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == AtmosphericAlchemistModItems.CYCLONE_VIAL.get())
+				|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AtmosphericAlchemistModItems.RAIN_VIAL.get()
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == AtmosphericAlchemistModItems.LIGHTNING_VIAL.get()
+						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == ItemStack.f_41583_.m_41720_()
+								|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == AtmosphericAlchemistModItems.CYCLONE_VIAL.get())) {
 			{
 				// Runs on every tick, so crafting repeats while the inputs last: 3 rain and 5
 				// lightning give a craft on each of three ticks.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _slotid = ((int) 0);
-					final int _amount = (int) 1;
+					final int _slotid = 0;
+					final int _amount = 1;
 					// Each input slot is copied, shrunk by one and written back; handlers that are
 					// not IItemHandlerModifiable are left unchanged.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -52,8 +51,8 @@ public class PressureTableLorsDeLaMiseAJourDuTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _slotid = ((int) 1);
-					final int _amount = (int) 1;
+					final int _slotid = 1;
+					final int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capItemHandlerModInv) {
 							ItemStack _setstack = capItemHandlerModInv.getStackInSlot(_slotid).m_41777_();
@@ -66,10 +65,10 @@ public class PressureTableLorsDeLaMiseAJourDuTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _slotid = ((int) 2);
+					final int _slotid = 2;
 					// Slot 2 gets one more cyclone vial.
 					final ItemStack _setstack = new ItemStack(AtmosphericAlchemistModItems.CYCLONE_VIAL.get()).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capItemHandlerModInv) {
 							capItemHandlerModInv.setStackInSlot(_slotid, _setstack);
@@ -81,9 +80,9 @@ public class PressureTableLorsDeLaMiseAJourDuTickProcedure {
 			// client plays it only locally.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
