@@ -15,7 +15,6 @@ public class LightningVialQuandLitemEstDansLinventaireParTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double son_timer = 0;
 		// Non-living entities are checked against the empty stack and never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AtmosphericAlchemistModItems.LIGHTNING_VIAL.get()) {
 			if (world instanceof ServerLevel _level)

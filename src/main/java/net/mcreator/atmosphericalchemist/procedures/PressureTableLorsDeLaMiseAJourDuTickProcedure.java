@@ -22,28 +22,26 @@ public class PressureTableLorsDeLaMiseAJourDuTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A rain vial and a lightning vial in slots 0 and 1 (either order) make a cyclone vial in slot 2
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AtmosphericAlchemistModItems.LIGHTNING_VIAL.get()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == AtmosphericAlchemistModItems.RAIN_VIAL.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == ItemStack.f_41583_.m_41720_()
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == AtmosphericAlchemistModItems.CYCLONE_VIAL.get())
-				|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == AtmosphericAlchemistModItems.RAIN_VIAL.get()
-						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == AtmosphericAlchemistModItems.LIGHTNING_VIAL.get()
-						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == ItemStack.f_41583_.m_41720_()
-								|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == AtmosphericAlchemistModItems.CYCLONE_VIAL.get())) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == AtmosphericAlchemistModItems.LIGHTNING_VIAL.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == AtmosphericAlchemistModItems.RAIN_VIAL.get()
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == ItemStack.f_41583_.m_41720_()
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == AtmosphericAlchemistModItems.CYCLONE_VIAL.get())
+				|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == AtmosphericAlchemistModItems.RAIN_VIAL.get()
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == AtmosphericAlchemistModItems.LIGHTNING_VIAL.get()
+						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == ItemStack.f_41583_.m_41720_()
+								|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == AtmosphericAlchemistModItems.CYCLONE_VIAL.get())) {
 			{
 				// Runs on every tick, so crafting repeats while the inputs last: 3 rain and 5
 				// lightning give a craft on each of three ticks.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _slotid = 0;
-					final int _amount = 1;
 					// Each input slot is copied, shrunk by one and written back; handlers that are
 					// not IItemHandlerModifiable are left unchanged.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capItemHandlerModInv) {
-							ItemStack _setstack = capItemHandlerModInv.getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
-							capItemHandlerModInv.setStackInSlot(_slotid, _setstack);
+							ItemStack _setstack = capItemHandlerModInv.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(1);
+							capItemHandlerModInv.setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -51,13 +49,11 @@ public class PressureTableLorsDeLaMiseAJourDuTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _slotid = 1;
-					final int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capItemHandlerModInv) {
-							ItemStack _setstack = capItemHandlerModInv.getStackInSlot(_slotid).m_41777_();
-							_setstack.m_41774_(_amount);
-							capItemHandlerModInv.setStackInSlot(_slotid, _setstack);
+							ItemStack _setstack = capItemHandlerModInv.getStackInSlot(1).m_41777_();
+							_setstack.m_41774_(1);
+							capItemHandlerModInv.setStackInSlot(1, _setstack);
 						}
 					});
 				}
@@ -65,13 +61,12 @@ public class PressureTableLorsDeLaMiseAJourDuTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _slotid = 2;
 					// Slot 2 gets one more cyclone vial.
-					final ItemStack _setstack = new ItemStack(AtmosphericAlchemistModItems.CYCLONE_VIAL.get()).m_41777_();
+					final ItemStack _setstack = new ItemStack(AtmosphericAlchemistModItems.CYCLONE_VIAL.get());
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capItemHandlerModInv) {
-							capItemHandlerModInv.setStackInSlot(_slotid, _setstack);
+							capItemHandlerModInv.setStackInSlot(2, _setstack);
 						}
 					});
 				}

@@ -55,8 +55,6 @@ public class GuihomebookScreen extends ModScreen<GuihomebookMenu> implements Atm
 		// call.
 		super.m_7856_();
 		button_crafts = Button.m_253074_(Component.m_237115_("gui.atmospheric_alchemist.guihomebook.button_crafts"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button ids 0, 1 and 2 must match what GuihomebookButtonMessage handles; the same id
 			// goes to the server and to the local call below.
 			AtmosphericAlchemistMod.PACKET_HANDLER.sendToServer(new GuihomebookButtonMessage(0, x, y, z));
@@ -64,15 +62,11 @@ public class GuihomebookScreen extends ModScreen<GuihomebookMenu> implements Atm
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 22, 56, 20).m_253136_();
 		this.m_142416_(button_crafts);
 		button_tips = Button.m_253074_(Component.m_237115_("gui.atmospheric_alchemist.guihomebook.button_tips"), e -> {
-			int x = this.x;
-			int y = this.y;
 			AtmosphericAlchemistMod.PACKET_HANDLER.sendToServer(new GuihomebookButtonMessage(1, x, y, z));
 			GuihomebookButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 71, 46, 20).m_253136_();
 		this.m_142416_(button_tips);
 		button_credits = Button.m_253074_(Component.m_237115_("gui.atmospheric_alchemist.guihomebook.button_credits"), e -> {
-			int x = this.x;
-			int y = this.y;
 			AtmosphericAlchemistMod.PACKET_HANDLER.sendToServer(new GuihomebookButtonMessage(2, x, y, z));
 			GuihomebookButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 122, 61, 20).m_253136_();
